@@ -139,6 +139,8 @@ public final class R {
         public static final int share_button = 2131231164;
         public static final int space1 = 2131231182;
         public static final int text_dashboard = 2131231228;
+        public static final int text_home = 2131231229;
+        public static final int text_options = 2131231230;
         public static final int titleTextView = 2131231241;
         public static final int titleTextView2 = 2131231242;
         public static final int titleTextView3 = 2131231243;

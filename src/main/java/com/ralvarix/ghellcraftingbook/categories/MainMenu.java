@@ -86,7 +86,7 @@ public class MainMenu extends AppCompatActivity implements View.OnClickListener 
         String IMAGE_URL_7 = base_URL + "molds.png";
         moldsImageView = findViewById(R.id.imageView7);
         Picasso.get().load(IMAGE_URL_7).memoryPolicy(MemoryPolicy.NO_STORE, MemoryPolicy.NO_CACHE).
-                networkPolicy(NetworkPolicy.NO_CACHE).placeholder(R.drawable.specials).into(moldsImageView);
+                networkPolicy(NetworkPolicy.NO_CACHE).placeholder(R.drawable.molds).into(moldsImageView);
 
         // SPECIALS
         String IMAGE_URL_8 = base_URL + "specials.png";
