@@ -14,11 +14,9 @@ for aar in "$T"/aars/*.aar; do
   unzip -qo "$aar" -d "$d"
   [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$T/classes"
   [ -d "$d/res" ] || continue
-  rm -rf "$d"/res/navigation*
   # aapt v1 reads neither <id name="X"/>, format= on a redeclared android: attr, nor a bare @id/.
   find "$d/res" -path '*/values*' -name '*.xml' -exec sed -i -E \
     -e 's/<id name=/<item type="id" name=/g' \
-    -e 's/(<attr name="android:[^"]*") format="[^"]*"/\1/g' \
     -e 's/<attr format="[^"]*" (name="android:)/<attr \1/g' {} +
   find "$d/res" -name '*.xml' ! -path '*/values*' -exec sed -i 's/"@id\//"@+id\//g' {} +
   res+=(-S "$d/res")
