@@ -95,14 +95,14 @@ public class MainMenu extends AppCompatActivity implements View.OnClickListener 
                 networkPolicy(NetworkPolicy.NO_CACHE).placeholder(R.drawable.specials).into(specialsImageView);
 
         // Buttons to open the category pages
-        readButton1 = (Button) findViewById(R.id.readButton);
-        readButton2 = (Button) findViewById(R.id.readButton2);
-        readButton3 = (Button) findViewById(R.id.readButton3);
-        readButton4 = (Button) findViewById(R.id.readButton4);
-        readButton5 = (Button) findViewById(R.id.readButton5);
-        readButton6 = (Button) findViewById(R.id.readButton6);
-        readButton7 = (Button) findViewById(R.id.readButton7);
-        readButton8 = (Button) findViewById(R.id.readButton8);
+        readButton1 = findViewById(R.id.readButton);
+        readButton2 = findViewById(R.id.readButton2);
+        readButton3 = findViewById(R.id.readButton3);
+        readButton4 = findViewById(R.id.readButton4);
+        readButton5 = findViewById(R.id.readButton5);
+        readButton6 = findViewById(R.id.readButton6);
+        readButton7 = findViewById(R.id.readButton7);
+        readButton8 = findViewById(R.id.readButton8);
 
         // Every button shares this listener, and onClick tells them apart only by view id.
         readButton1.setOnClickListener(this);
